@@ -18,7 +18,7 @@ public class InitialContent {
      * content repeatedly should keep the returned object rather than call this again.
      */
     public static PaginatedResponse init() {
-        PaginatedResponse response = new PaginatedResponse<>();
+        PaginatedResponse<ListItem.Addon> response = new PaginatedResponse<>();
 
         // This count is kept equal to the number of entries added below, which is 38 (i1 through
         // i38). If an entry is added or removed without changing this number, total and
